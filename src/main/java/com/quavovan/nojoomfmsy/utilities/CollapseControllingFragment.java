@@ -1,0 +1,10 @@
+package com.quavovan.nojoomfmsy.utilities;
+
+public interface CollapseControllingFragment {
+
+    /**
+     * Returns whether collapsing the
+     * toolbar layout is visible
+     */
+    boolean supportsCollapse();
+}
