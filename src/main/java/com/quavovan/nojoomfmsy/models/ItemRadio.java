@@ -1,0 +1,4 @@
+package com.quavovan.nojoomfmsy.models;
+
+public class ItemRadio {
+}
